@@ -80,10 +80,11 @@ public class Main {
             // Registers the "PROFESSIONS" DeferredRegister on the mod event bus
         ModProfessions.PROFESSIONS.register(bus);
 
+            // Entity types are registered on this bus, after ENTITY_TYPE's entries: then the spawn eggs are set up
+        bus.addGenericListener(EntityType.class, Main::onRegisterEntities);
+
 
         /* The forge event bus allows you to load different events */
-        MinecraftForge.EVENT_BUS.register(this);
-
             // This will be used when biomes are loaded
         MinecraftForge.EVENT_BUS.addListener(this::onBiomeLoading);
 
