@@ -1,4 +1,4 @@
-// Stand-in for the host's start: loads the mod and a world, and prints what the mod gave each part.
+// Stand-in for the host's start: loads the mod and a world, and prints what each part got.
 package standin;
 
 import static net.minecraftforge.registries.ForgeRegistries.*;

@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.item;
 
-// Of an item, or of a block's item
 public class ItemStack {
     private final Item item;
     private final int count;

@@ -18,13 +18,13 @@ public class BiomeLoadingEvent {
     public Spawns getSpawns() { return spawns; }
     // Forge's BiomeGenerationSettingsBuilder
     public static class Generation {
-        private final Map<Decoration, List<ConfiguredFeature<?, ?>>> features = new EnumMap<>(Decoration.class);
+        private final Map<Decoration, List<ConfiguredFeature<?, ?>>> features = new HashMap<>();
         public void func_242513_a(Decoration stage, ConfiguredFeature<?, ?> feature) { getFeatures(stage).add(feature); }
         public List<ConfiguredFeature<?, ?>> getFeatures(Decoration stage) { return features.computeIfAbsent(stage, key -> new ArrayList<>()); }
     }
     // Forge's MobSpawnInfoBuilder
     public static class Spawns {
-        private final Map<EntityClassification, List<MobSpawnInfo.Spawners>> spawners = new EnumMap<>(EntityClassification.class);
+        private final Map<EntityClassification, List<MobSpawnInfo.Spawners>> spawners = new HashMap<>();
         public List<MobSpawnInfo.Spawners> getSpawner(EntityClassification type) { return spawners.computeIfAbsent(type, key -> new ArrayList<>()); }
     }
 }

@@ -8,7 +8,7 @@ import net.minecraftforge.event.RegistryEvent;
 // An interface in Forge. Listeners run in the order added.
 public class IEventBus {
     private final List<Consumer<Object>> listeners = new ArrayList<>();
-    // The event's type is found from the listener, as Forge does
+    // Finds the event's type from the listener, as Forge does
     public <T> void addListener(Consumer<T> listener) {
         Class<?> type = net.jodah.typetools.TypeResolver.resolveRawArgument(Consumer.class, listener.getClass());
         listeners.add(event -> { if (type.isInstance(event)) ((Consumer<Object>) listener).accept(event); });

@@ -6,7 +6,6 @@ import java.util.function.Function;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.entity.EntityType;
 
-// The game makes the renderers
 public class RenderingRegistry {
     public static final Map<EntityType<?>, Function<EntityRendererManager, MobRenderer<?, ?>>> FACTORIES = new HashMap<>();
     public static void registerEntityRenderingHandler(EntityType<?> type, Function<EntityRendererManager, MobRenderer<?, ?>> factory) { FACTORIES.put(type, factory); }

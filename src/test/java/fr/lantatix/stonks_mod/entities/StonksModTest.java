@@ -77,7 +77,8 @@ class StonksModTest {
         Food food = STONKS_APPLE.get().func_219967_s();
         String values = text(food.func_221466_a(), food.func_221469_b(), food.func_221468_d(), food.func_221465_e(), food.func_221464_f());
         for (Item item : Arrays.asList(STONKS_SWORD.get(), STONKS_PICKAXE.get(), STONKS_AXE.get(), STONKS_SHOVEL.get(), STONKS_HOE.get())) {
-            values += text(",", ((TieredItem) item).tier, ((TieredItem) item).attackDamage, ((TieredItem) item).attackSpeed);
+            TieredItem tool = (TieredItem) item;
+            values += text(",", tool.tier, tool.attackDamage, tool.attackSpeed);
         }
         for (ArmorItem armour : Arrays.asList(STONKS_HELMET.get(), STONKS_CHESTPLATE.get(), STONKS_LEGGINGS.get(), STONKS_BOOTS.get())) {
             values += text(",", armour.material, armour.slot, armour.material.func_200902_b(armour.slot), armour.material.func_200896_a(armour.slot));
@@ -99,7 +100,7 @@ class StonksModTest {
         }
         String read = "";
         for (String file : files.split(" ")) {
-            read += com.google.common.io.Resources.toString(getClass().getResource(("/assets/stonks_mod/" + file).replaceAll("\\w+/\\.\\./", "")), java.nio.charset.StandardCharsets.UTF_8);
+            read += new Scanner(getClass().getResourceAsStream(("/assets/stonks_mod/" + file).replaceAll("\\w+/\\.\\./", ""))).useDelimiter("\\A").next();
         }
         for (String name : names.split(" ")) {
             assertTrue(read.contains(name), name);

@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.client.renderer.entity.model;
 
-// The game's humanoid model
 public class BipedModel<T> extends EntityModel<T> {
     public BipedModel(float modelSize) {}
 }
