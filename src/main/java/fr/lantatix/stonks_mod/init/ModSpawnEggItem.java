@@ -28,10 +28,11 @@ public class ModSpawnEggItem extends SpawnEggItem {
      */
     public static void initSpawnEggs() {
         try {
-            Field eggs = SpawnEggItem.class.getDeclaredField("field_195987_b");
-            eggs.setAccessible(true);
+            Field field = SpawnEggItem.class.getDeclaredField("field_195987_b");
+            field.setAccessible(true);
+            Map<EntityType<?>, SpawnEggItem> eggs = (Map<EntityType<?>, SpawnEggItem>) field.get(null);
             for (ModSpawnEggItem egg : UNADDED_EGGS) {
-                ((Map<EntityType<?>, SpawnEggItem>) eggs.get(null)).put(egg.func_208076_b(null), egg);
+                eggs.put(egg.func_208076_b(null), egg);
             }
             UNADDED_EGGS.clear();
         } catch (ReflectiveOperationException e) {
