@@ -33,11 +33,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
-/**
- * The id here and MODID are the same string written twice; every registry name and resource path
- * uses MODID, so change both together.
- */
-@Mod("stonks_mod")
+@Mod(Main.MODID)
 public class Main {
     /**
      * Id of the mod
